@@ -71,10 +71,10 @@ public class LoginRequestDocumentTest
     @Test
     public void parsesFromFileUrlStreamAndReader() throws Exception
     {
-        File file = temp.newFile("login.xml");
-        Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
-        XmlOptions options = new XmlOptions();
         byte[] bytes = XML.getBytes(StandardCharsets.UTF_8);
+        File file = temp.newFile("login.xml");
+        Files.write(file.toPath(), bytes);
+        XmlOptions options = new XmlOptions();
 
         LoginRequestDocument[] docs = {
             LoginRequestDocument.Factory.parse(file),
@@ -100,14 +100,13 @@ public class LoginRequestDocumentTest
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         org.w3c.dom.Document dom = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)));
-        XMLInputStream xis = LoginRequestDocument.Factory.parse(XML).newXMLInputStream();
 
         LoginRequestDocument[] docs = {
             LoginRequestDocument.Factory.parse(dom),
             LoginRequestDocument.Factory.parse(dom, null),
             LoginRequestDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML))),
             LoginRequestDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML)), null),
-            LoginRequestDocument.Factory.parse(xis),
+            LoginRequestDocument.Factory.parse(LoginRequestDocument.Factory.parse(XML).newXMLInputStream()),
             LoginRequestDocument.Factory.parse(LoginRequestDocument.Factory.parse(XML).newXMLInputStream(), null),
         };
         for (LoginRequestDocument doc : docs)
