@@ -16,7 +16,7 @@ public class PrintLoginRequest
     public static void main(String[] args) throws Exception
     {
         LoginRequestDocument doc = LoginRequestDocument.Factory.parse(new File(args[0]));
-        Params params = doc.getLoginRequest() == null ? null : doc.getLoginRequest().getParams();
+        Params params = doc.getLoginRequest().getParams();
         if (params != null)
         {
             Params.RememberMe rememberMe = params.getRememberMe();
