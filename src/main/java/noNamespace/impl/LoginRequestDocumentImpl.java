@@ -52,7 +52,7 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
     public void setLoginRequest(LoginRequestDocument.LoginRequest loginRequest) {
         // Delegates to the shared setter helper for index 0, so this method takes no lock itself.
         generatedSetterHelperImpl(loginRequest, LOGINREQUEST$0, 0,
-            (short) 1);
+            KIND_SETTERHELPER_SINGLETON);
     }
 
     public LoginRequestDocument.LoginRequest addNewLoginRequest() {
@@ -109,7 +109,7 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
         public void setParams(LoginRequestDocument.LoginRequest.Params params) {
             // Same helper and index as setLoginRequest.
             generatedSetterHelperImpl(params, PARAMS$0, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
 
         public LoginRequestDocument.LoginRequest.Params addNewParams() {
@@ -240,7 +240,7 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
 
             public void setRememberMe(LoginRequestDocument.LoginRequest.Params.RememberMe rememberMe) {
                 generatedSetterHelperImpl(rememberMe, REMEMBERME$2, 0,
-                    (short) 1);
+                    KIND_SETTERHELPER_SINGLETON);
             }
 
             public LoginRequestDocument.LoginRequest.Params.RememberMe addNewRememberMe() {
