@@ -16,14 +16,14 @@ class ClassLookup
      * Turns the checked ClassNotFoundException into NoClassDefFoundError so interface field
      * initializers can call this method.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
         }
     }
 }

@@ -42,7 +42,7 @@ public interface LoginRequestDocument extends XmlObject
     /**
      * Writes the loginRequest child at index 0.
      */
-    public abstract void setLoginRequest(LoginRequest loginrequest);
+    public abstract void setLoginRequest(LoginRequest loginRequest);
 
     /**
      * Appends a new empty loginRequest without removing any existing one; getLoginRequest keeps
@@ -84,13 +84,13 @@ public interface LoginRequestDocument extends XmlObject
              * Creates the login child on first use and rewrites it afterwards, so repeated calls
              * never add a second one.
              */
-            public abstract void setLogin(String s);
+            public abstract void setLogin(String login);
 
-            public abstract void xsetLogin(XmlString xmlstring);
+            public abstract void xsetLogin(XmlString login);
 
             public abstract RememberMe getRememberMe();
 
-            public abstract void setRememberMe(RememberMe remembermereferenced);
+            public abstract void setRememberMe(RememberMe rememberMe);
 
             public abstract RememberMe addNewRememberMe();
 
@@ -101,17 +101,17 @@ public interface LoginRequestDocument extends XmlObject
 
             public abstract XmlString xgetPassword();
 
-            public abstract void setPassword(String s);
+            public abstract void setPassword(String password);
 
-            public abstract void xsetPassword(XmlString xmlstring);
+            public abstract void xsetPassword(XmlString password);
 
             public abstract String getClientKey();
 
             public abstract XmlString xgetClientKey();
 
-            public abstract void setClientKey(String s);
+            public abstract void setClientKey(String clientKey);
 
-            public abstract void xsetClientKey(XmlString xmlstring);
+            public abstract void xsetClientKey(XmlString clientKey);
 
             /**
              * Boolean element content that can also carry an optional type attribute.
@@ -131,9 +131,9 @@ public interface LoginRequestDocument extends XmlObject
                  */
                 public abstract boolean isSetType();
 
-                public abstract void setType(String s);
+                public abstract void setType(String type);
 
-                public abstract void xsetType(XmlString xmlstring);
+                public abstract void xsetType(XmlString type);
 
                 /**
                  * Removes the type attribute, so isSetType then returns false.
@@ -226,16 +226,16 @@ public interface LoginRequestDocument extends XmlObject
          * The string is the XML text itself, not a path; use the File or URL overloads to read
          * from a location.
          */
-        public static LoginRequestDocument parse(String s)
+        public static LoginRequestDocument parse(String xmlText)
             throws XmlException
         {
-            return (LoginRequestDocument)XmlBeans.getContextTypeLoader().parse(s, LoginRequestDocument.type, null);
+            return (LoginRequestDocument)XmlBeans.getContextTypeLoader().parse(xmlText, LoginRequestDocument.type, null);
         }
 
-        public static LoginRequestDocument parse(String s, XmlOptions xmloptions)
+        public static LoginRequestDocument parse(String xmlText, XmlOptions xmloptions)
             throws XmlException
         {
-            return (LoginRequestDocument)XmlBeans.getContextTypeLoader().parse(s, LoginRequestDocument.type, xmloptions);
+            return (LoginRequestDocument)XmlBeans.getContextTypeLoader().parse(xmlText, LoginRequestDocument.type, xmloptions);
         }
 
         public static LoginRequestDocument parse(File file)

@@ -399,8 +399,8 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                     super(sType, true);
                 }
 
-                protected RememberMeImpl(SchemaType sType, boolean b) {
-                    super(sType, b);
+                protected RememberMeImpl(SchemaType sType, boolean complex) {
+                    super(sType, complex);
                 }
 
                 /**
@@ -448,7 +448,7 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                     }
                 }
 
-                public void setType(String Type) {
+                public void setType(String type) {
                     synchronized (monitor()) {
                         check_orphaned();
 
@@ -463,11 +463,11 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                                                                            .add_attribute_user(TYPE$0);
                         }
 
-                        target.setStringValue(Type);
+                        target.setStringValue(type);
                     }
                 }
 
-                public void xsetType(org.apache.xmlbeans.XmlString Type) {
+                public void xsetType(org.apache.xmlbeans.XmlString type) {
                     synchronized (monitor()) {
                         check_orphaned();
 
@@ -481,7 +481,7 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                         }
 
                         // Copies the argument's value into this element's own attribute.
-                        target.set(Type);
+                        target.set(type);
                     }
                 }
 
