@@ -33,19 +33,12 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
             // before the store is touched.
             check_orphaned();
 
-            LoginRequestDocument.LoginRequest target = null;
             // Index 0 is the first matching child. Any further loginRequest elements added through
             // addNewLoginRequest cannot be reached from this getter.
-            target = (LoginRequestDocument.LoginRequest) get_store()
-                                                             .find_element_user(LOGINREQUEST$0, 0);
-
             // A missing child yields null rather than a new empty element, so this getter never
             // changes the document.
-            if (target == null) {
-                return null;
-            }
-
-            return target;
+            return (LoginRequestDocument.LoginRequest) get_store()
+                                                             .find_element_user(LOGINREQUEST$0, 0);
         }
     }
 
@@ -59,12 +52,9 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            LoginRequestDocument.LoginRequest target = null;
             // Always appends; calling this twice leaves two loginRequest children in the store.
-            target = (LoginRequestDocument.LoginRequest) get_store()
+            return (LoginRequestDocument.LoginRequest) get_store()
                                                              .add_element_user(LOGINREQUEST$0);
-
-            return target;
         }
     }
 
@@ -91,18 +81,11 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 check_orphaned();
 
-                LoginRequestDocument.LoginRequest.Params target = null;
                 // Like getLoginRequest, this returns the first params child or null and has no
                 // side effect.
-                target = (LoginRequestDocument.LoginRequest.Params) get_store()
+                return (LoginRequestDocument.LoginRequest.Params) get_store()
                                                                         .find_element_user(PARAMS$0,
                         0);
-
-                if (target == null) {
-                    return null;
-                }
-
-                return target;
             }
         }
 
@@ -116,12 +99,9 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 check_orphaned();
 
-                LoginRequestDocument.LoginRequest.Params target = null;
                 // Appends another params child; existing ones stay.
-                target = (LoginRequestDocument.LoginRequest.Params) get_store()
+                return (LoginRequestDocument.LoginRequest.Params) get_store()
                                                                         .add_element_user(PARAMS$0);
-
-                return target;
             }
         }
 
@@ -172,13 +152,10 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor()) {
                     check_orphaned();
 
-                    org.apache.xmlbeans.XmlString target = null;
                     // Returns the node held in the store, or null when login is absent; nothing is
                     // created.
-                    target = (org.apache.xmlbeans.XmlString) get_store()
+                    return (org.apache.xmlbeans.XmlString) get_store()
                                                                  .find_element_user(LOGIN$0, 0);
-
-                    return target;
                 }
             }
 
@@ -224,17 +201,10 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor()) {
                     check_orphaned();
 
-                    LoginRequestDocument.LoginRequest.Params.RememberMe target = null;
                     // Null when remember-me is absent; no default element is created.
-                    target = (LoginRequestDocument.LoginRequest.Params.RememberMe) get_store()
+                    return (LoginRequestDocument.LoginRequest.Params.RememberMe) get_store()
                                                                                        .find_element_user(REMEMBERME$2,
                             0);
-
-                    if (target == null) {
-                        return null;
-                    }
-
-                    return target;
                 }
             }
 
@@ -247,13 +217,10 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor()) {
                     check_orphaned();
 
-                    LoginRequestDocument.LoginRequest.Params.RememberMe target = null;
                     // Each call appends a further remember-me child, while getRememberMe still
                     // sees only the first.
-                    target = (LoginRequestDocument.LoginRequest.Params.RememberMe) get_store()
+                    return (LoginRequestDocument.LoginRequest.Params.RememberMe) get_store()
                                                                                        .add_element_user(REMEMBERME$2);
-
-                    return target;
                 }
             }
 
@@ -277,11 +244,8 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor()) {
                     check_orphaned();
 
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store()
+                    return (org.apache.xmlbeans.XmlString) get_store()
                                                                  .find_element_user(PASSWORD$4, 0);
-
-                    return target;
                 }
             }
 
@@ -339,11 +303,8 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor()) {
                     check_orphaned();
 
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store()
+                    return (org.apache.xmlbeans.XmlString) get_store()
                                                                  .find_element_user(CLIENTKEY$6, 0);
-
-                    return target;
                 }
             }
 
@@ -429,12 +390,9 @@ public class LoginRequestDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor()) {
                         check_orphaned();
 
-                        org.apache.xmlbeans.XmlString target = null;
                         // Null when the attribute is absent.
-                        target = (org.apache.xmlbeans.XmlString) get_store()
+                        return (org.apache.xmlbeans.XmlString) get_store()
                                                                      .find_attribute_user(TYPE$0);
-
-                        return target;
                     }
                 }
 
